@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.10.2 (stubs/): the result of using an item.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final EnumActionResult type;
+	public final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}
