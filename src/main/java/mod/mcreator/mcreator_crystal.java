@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Holder for the crystal, a crafting ingredient. It is created and registered when this class is first
+ * initialized.
+ */
+public class mcreator_crystal {
+	public static Item block;
+	static {
+		block = new Item().func_77655_b("Crystal");
+		GameRegistry.registerItem(block, "Crystal");
+		block.func_77637_a(mcreator_mineNewWorldItems.tab);
+	}
+}
