@@ -17,7 +17,6 @@ import mod.mcreator.mcreator_seed;
 import mod.mcreator.mcreator_veryGoodSteak;
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -59,9 +58,8 @@ public class Play {
 					r.eggPrimary, r.eggSecondary);
 		for (Biome biome : Biome.field_185377_q)
 			System.out.println("Biome " + biome + " spawns " + biome.spawns);
-		World clientWorld = new World(true);
 		RenderingRegistry.renderers.forEach((type, render) -> System.out.println("Renderer of "
-				+ type.getSimpleName() + ": skin " + call(render, "func_110775_a", new EntityMob(clientWorld))
+				+ type.getSimpleName() + ": skin " + call(render, "func_110775_a", (Object) null)
 				+ ", layers " + render.layers));
 
 		World world = new World(false);
