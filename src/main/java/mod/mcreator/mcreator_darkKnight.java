@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -38,8 +37,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_darkKnight {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// hashCode can be any int, including a negative one, and this value becomes the entity id.
-		int id = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, so that client and server register the knight alike.
+		int id = 1;
 		this.mobid = id;
 		// Tracking range 64, update frequency 1 and velocity updates are on. The spawn egg is
 		// black with red spots. instance is passed as the owning mod, so it must hold the mod

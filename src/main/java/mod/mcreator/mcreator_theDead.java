@@ -28,7 +28,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -58,7 +57,7 @@ public class mcreator_theDead {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid keeps the same id that is passed to registration below.
-		int eid = MathHelper.func_188210_a().hashCode();
+		int eid = 2;
 		mobid = eid;
 		EntityRegistry.registerModEntity(EntitytheDead.class, "theDead", eid, instance, 64, 1, true, 0x000000, 0x666666);
 		EntityRegistry.addSpawn(EntitytheDead.class, 0, 0, 0, EnumCreatureType.MONSTER,

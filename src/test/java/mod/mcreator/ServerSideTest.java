@@ -13,10 +13,13 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod loaded on a dedicated server: the same registrations, but no renderer and no model. */
+/**
+ * The mod loaded on a dedicated server: the same registrations, but no renderer and no model; a client
+ * launched next registers the mobs under the same ids.
+ */
 public class ServerSideTest {
 	@Test
-	public void serverLoadRegistersNoRendererAndNoModel() throws ReflectiveOperationException {
+	public void serverLoadRegistersNoRendererNoModelAndTheClientsMobIds() throws ReflectiveOperationException {
 		Loader.load(MineNewWorld.class, Side.SERVER);
 		assertSame(CommonProxyMineNewWorld.class, MineNewWorld.proxy.getClass());
 		assertEquals(12, GameRegistry.items.size());
@@ -24,5 +27,15 @@ public class ServerSideTest {
 		assertEquals(2, EntityRegistry.entities.size());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.isEmpty());
+
+		String server = ids();
+		Loader.load(MineNewWorld.class, Side.CLIENT);
+		assertEquals(server, ids());
+	}
+
+	static String ids() {
+		StringBuilder ids = new StringBuilder();
+		EntityRegistry.entities.values().forEach(r -> ids.append(r.name).append('=').append(r.id).append(' '));
+		return ids.toString();
 	}
 }
