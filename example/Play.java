@@ -23,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -88,7 +89,9 @@ public class Play {
 			Item item = held.func_77973_b();
 			item.func_77659_a(held, world, player, EnumHand.MAIN_HAND);
 			report(item + ", right-click in the air", world, player);
-			item.onItemUseFirst(held, player, world, under, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND);
+			// As in the game, a use on a block that does not succeed goes on to the right-click.
+			if (item.onItemUseFirst(held, player, world, under, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND) != EnumActionResult.SUCCESS)
+				item.func_77659_a(held, world, player, EnumHand.MAIN_HAND);
 			report(item + ", used on the block under the feet", world, player);
 		}
 

@@ -110,7 +110,7 @@ public class mcreator_boomStaff {
 				// The blast is centred on the clicked block's own cell; the clicked face and hit
 				// offsets are ignored.
 				world.func_72876_a((Entity) null, x, y, z, 2.0F, true);
-			}return EnumActionResult.PASS;
+			}return EnumActionResult.SUCCESS;
 		}
 
 		@Override

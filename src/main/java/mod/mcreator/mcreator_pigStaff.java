@@ -114,7 +114,7 @@ public class mcreator_pigStaff {
 						sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);
 					}
-			}return EnumActionResult.PASS;
+			}return EnumActionResult.SUCCESS;
 		}
 
 		@Override

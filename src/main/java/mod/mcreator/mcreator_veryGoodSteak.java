@@ -122,7 +122,7 @@ public class mcreator_veryGoodSteak {
 			// together.
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_174925_a(mcreator_veryGoodSteak.block, -1, 1, null);
-			return EnumActionResult.PASS;
+			return EnumActionResult.SUCCESS;
 		}
 
 		@Override

@@ -26,6 +26,7 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -76,8 +77,10 @@ public class ItemsTest {
 		item.func_77659_a(new ItemStack(item), world, player, EnumHand.MAIN_HAND);
 	}
 
+	/** As in the game, a use on a block that does not succeed goes on to the right-click. */
 	void useOnBlock(Item item) {
-		item.onItemUseFirst(new ItemStack(item), player, world, BLOCK, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND);
+		if (item.onItemUseFirst(new ItemStack(item), player, world, BLOCK, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND) != EnumActionResult.SUCCESS)
+			rightClick(item);
 	}
 
 	static void assertAt(Entity entity, double x, double y, double z) {
@@ -158,9 +161,11 @@ public class ItemsTest {
 	@Test
 	public void veryGoodSteakSaturatesAndIsEaten() {
 		assertSame(mcreator_veryGoodSteak.block, madeAroundWool(6));
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_veryGoodSteak.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_veryGoodSteak.block, 3));
 		rightClick(mcreator_veryGoodSteak.block);
 		assertEquals(100, player.effects.get(MobEffects.field_76443_y).amplifier);
+		assertEquals(2, player.field_71071_by.stacks.get(0).count);
+		useOnBlock(mcreator_veryGoodSteak.block);
 		assertEquals(1, player.field_71071_by.stacks.get(0).count);
 		List<String> tooltip = new ArrayList<>();
 		mcreator_veryGoodSteak.block.func_77624_a(new ItemStack(mcreator_veryGoodSteak.block), player, tooltip, false);
@@ -170,9 +175,13 @@ public class ItemsTest {
 	@Test
 	public void seedSpawnsAPigAndIsUsedUp() {
 		assertSame(mcreator_seed.block, madeAroundWool(5));
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_seed.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_seed.block, 3));
 		rightClick(mcreator_seed.block);
 		assertAt(world.entities.get(0), 10, 65, -3);
+		assertEquals(2, player.field_71071_by.stacks.get(0).count);
+		useOnBlock(mcreator_seed.block);
+		assertEquals(2, world.entities.size());
+		assertAt(world.entities.get(1), 3, 60, -8);
 		assertEquals(1, player.field_71071_by.stacks.get(0).count);
 	}
 
