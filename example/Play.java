@@ -117,8 +117,9 @@ public class Play {
 			System.out.printf("  hurt and updated: health %.1f%s%n", mob.func_110143_aJ(), bar == null ? ""
 					: ", boss bar " + bar.name + " " + bar.color + " " + bar.overlay + " at " + bar.percent + ", seen by " + bar.players.size());
 			mob.func_184203_c(player);
-			mob.func_70097_a(new DamageSource("player"), mob.func_110138_aP());
-			System.out.printf("  killed: health %.1f%s%n", mob.func_110143_aJ(), bar == null ? "" : ", boss bar seen by " + bar.players.size());
+			mob.func_70097_a(DamageSource.func_76365_a(player), mob.func_110138_aP());
+			System.out.printf("  killed by the player: health %.1f%s; the player holds %s%n", mob.func_110143_aJ(),
+					bar == null ? "" : ", boss bar seen by " + bar.players.size(), player.field_71071_by.stacks);
 			world.particles.clear();
 		}
 	}

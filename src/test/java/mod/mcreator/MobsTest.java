@@ -31,6 +31,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -145,6 +146,20 @@ public class MobsTest {
 		assertEquals(0.75f, bar.percent, 1e-6);
 		dead.func_184203_c(player);
 		assertTrue(bar.players.isEmpty());
+	}
+
+	@Test
+	public void mobsTakeOneFallsDamageAndRewardThePlayerWhoKillsThem() {
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		EntitydarkKnight knight = new EntitydarkKnight(world);
+		EntitytheDead dead = new EntitytheDead(world);
+		for (EntityMob mob : new EntityMob[] { knight, dead }) {
+			mob.func_180430_e(10, 1);
+			assertEquals(mob.func_110138_aP() - 7, mob.func_110143_aJ(), 0);
+			mob.func_70097_a(DamageSource.func_76365_a(player), mob.func_110138_aP());
+		}
+		assertEquals("[1x" + mcreator_boomStaff.block + ", 2x" + Items.field_151156_bN + "]",
+				player.field_71071_by.stacks.toString());
 	}
 
 	@Test
