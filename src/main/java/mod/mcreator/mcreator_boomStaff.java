@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -35,16 +34,13 @@ public class mcreator_boomStaff {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("MineNewWorld:BoomStaff", "inventory"));
 		}
-		{
-			ItemStack mbs = new ItemStack(block, (int) (1));
-			// Each 'X' has no key, so those two corners stay empty. The top row needs an empty
-			// slot, a stick and mcreator_explosion.block; the middle row needs a stick, the
-			// legendary gem and a stick.
-			GameRegistry.addRecipe(mbs, new Object[] { "X12", "345", "67X", ('1'), mcreator_reinforcedStick.block,
-					('2'), mcreator_explosion.block, ('3'), mcreator_reinforcedStick.block, ('4'),
-					mcreator_legendaryGem.block, ('5'), mcreator_reinforcedStick.block, ('6'), Items.field_151045_i,
-					('7'), mcreator_reinforcedStick.block });
-		}
+		// Each 'X' has no key, so those two corners stay empty. The top row needs an empty
+		// slot, a stick and mcreator_explosion.block; the middle row needs a stick, the
+		// legendary gem and a stick.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "67X", ('1'), mcreator_reinforcedStick.block,
+				('2'), mcreator_explosion.block, ('3'), mcreator_reinforcedStick.block, ('4'),
+				mcreator_legendaryGem.block, ('5'), mcreator_reinforcedStick.block, ('6'), Items.field_151045_i,
+				('7'), mcreator_reinforcedStick.block });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -98,36 +94,27 @@ public class mcreator_boomStaff {
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			// With partialTicks at 1.0 the interpolation elsewhere collapses to the current
-			// position.
-			float partialTicks = 1.0F;
-			{
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				
-				
-				// The blast is centred on the clicked block's own cell; the clicked face and hit
-				// offsets are ignored.
-				world.func_72876_a((Entity) null, x, y, z, 2.0F, true);
-			}return EnumActionResult.SUCCESS;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// The blast is centred on the clicked block's own cell; the clicked face and hit
+			// offsets are ignored.
+			world.func_72876_a(null, x, y, z, 2.0F, true);
+			return EnumActionResult.SUCCESS;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
 			float partialTicks = 1.0F;
-			{
-				// Gives prev + (cur - prev) * 1.0 = cur, for example 10.0 + (12.0 - 10.0) = 12.
-				// The int cast truncates toward zero, so -3.7 becomes -3.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				// Adding 1.62 raises y, for example 64.0 + 1.62 = 65.62, which truncates to 65.
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				
-				
-				world.func_72876_a((Entity) null, x, y, z, 2.0F, true);
-			}return new ActionResult(EnumActionResult.PASS, itemstack);
+			// Gives prev + (cur - prev) * 1.0 = cur, for example 10.0 + (12.0 - 10.0) = 12.
+			// The int cast truncates toward zero, so -3.7 becomes -3.
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// Adding 1.62 raises y, for example 64.0 + 1.62 = 65.62, which truncates to 65.
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			world.func_72876_a(null, x, y, z, 2.0F, true);
+			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 	}
 

@@ -37,16 +37,13 @@ public class mcreator_healStaff {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("MineNewWorld:HealStaff", "inventory"));
 		}
-		{
-			ItemStack mbs = new ItemStack(block, (int) (1));
-			// Each 'X' has no key, so those two corners stay empty. The top-right slot takes
-			// mcreator_heartGem.block and the centre takes the legendary gem. Sticks fill 1, 3, 5
-			// and 7.
-			GameRegistry.addRecipe(mbs, new Object[] { "X12", "345", "67X", ('1'), mcreator_reinforcedStick.block,
-					('2'), mcreator_heartGem.block, ('3'), mcreator_reinforcedStick.block, ('4'),
-					mcreator_legendaryGem.block, ('5'), mcreator_reinforcedStick.block, ('6'), Items.field_151045_i,
-					('7'), mcreator_reinforcedStick.block });
-		}
+		// Each 'X' has no key, so those two corners stay empty. The top-right slot takes
+		// mcreator_heartGem.block and the centre takes the legendary gem. Sticks fill 1, 3, 5
+		// and 7.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "67X", ('1'), mcreator_reinforcedStick.block,
+				('2'), mcreator_heartGem.block, ('3'), mcreator_reinforcedStick.block, ('4'),
+				mcreator_legendaryGem.block, ('5'), mcreator_reinforcedStick.block, ('6'), Items.field_151045_i,
+				('7'), mcreator_reinforcedStick.block });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -100,34 +97,19 @@ public class mcreator_healStaff {
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0F;
-			{
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				;
-				// The instanceof test is false for null, so a missing player is skipped. Any
-				// EntityPlayer passes it.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, 100));
-			}return EnumActionResult.PASS;
+			// The instanceof test is false for null, so a missing player is skipped. Any
+			// EntityPlayer passes it.
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 100));
+			return EnumActionResult.PASS;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			float partialTicks = 1.0F;
-			{
-				// With partialTicks at 1.0 this equals the current position. The coordinates are
-				// computed but never read.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				
-				
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, 100));
-			}return new ActionResult(EnumActionResult.PASS, itemstack);
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 100));
+			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 	}
 

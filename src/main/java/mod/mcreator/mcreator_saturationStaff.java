@@ -95,16 +95,8 @@ public class mcreator_saturationStaff {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			float partialTicks = 1.0F;
-			// With partialTicks at 1.0 the blend returns the current value: prev 10.0 and cur 12.5
-			// give 12.5. The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// 1.62 is added before the cast: 64.2 gives 65.82, which becomes 65, and 64.5 gives
-			// 66.12, which becomes 66.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 20, 100));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 20, 100));
 			}
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
@@ -112,12 +104,8 @@ public class mcreator_saturationStaff {
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0F;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 20, 100));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 20, 100));
 			}
 			return EnumActionResult.PASS;
 		}

@@ -92,14 +92,8 @@ public class mcreator_veryGoodSteak {
 
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Uses the same interpolation as x and z, plus 1.62 before the cast: 64.2 gives 65.82,
-			// which becomes 65.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 20, 100));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 20, 100));
 			}
 			// Unlike the staff, each use also makes the same inventory call the seed makes after
 			// spawning.
@@ -111,12 +105,8 @@ public class mcreator_veryGoodSteak {
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0F;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 20, 100));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 20, 100));
 			}
 			// Uses the same effect and inventory call as the right-click path, so change both
 			// together.
