@@ -25,20 +25,15 @@ public class mcreator_legendaryPickaxe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// One stack is created up front and handed to the recipe as its output.
-		ItemStack stackt = new ItemStack(block, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("MineNewWorld:LegendaryPickaxe", "inventory"));
 		}
-		{
-			ItemStack mbs = stackt;
-			// Three legendary gems fill the top row and sticks take the centre column. Each 'X'
-			// has no key, so those slots stay empty.
-			GameRegistry.addRecipe(mbs, new Object[] { "012", "X4X", "X7X", ('0'), mcreator_legendaryGem.block, ('1'),
-					mcreator_legendaryGem.block, ('2'), mcreator_legendaryGem.block, ('4'),
-					mcreator_reinforcedStick.block, ('7'), mcreator_reinforcedStick.block });
-		}
+		// Three legendary gems fill the top row and sticks take the centre column. Each 'X'
+		// has no key, so those slots stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "X7X", ('0'), mcreator_legendaryGem.block, ('1'),
+				mcreator_legendaryGem.block, ('2'), mcreator_legendaryGem.block, ('4'),
+				mcreator_reinforcedStick.block, ('7'), mcreator_reinforcedStick.block });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -62,10 +57,10 @@ public class mcreator_legendaryPickaxe {
 	static {
 		// Harvest level 4, 2000 uses, efficiency 30, damage 13 and enchantability 20. The name is
 		// added as a new value of the material enum.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEGENDARYPICKAXE", 4, 2000, 30.0f, 13f, 20);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LEGENDARYPICKAXE", 4, 2000, 30.0f, 13f, 20);
 		// The static block runs once, on first class load. Creation, naming, registration and the
 		// tab lookup all happen at that moment, in that order.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 			    // Only the key set is returned, so the stored level 4 never reaches callers.
@@ -76,15 +71,7 @@ public class mcreator_legendaryPickaxe {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				{
-					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-							- entity.func_70033_W());
-					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-					// This only prints to standard output; the computed x, y and z go unused.
-					System.out.println("Only this pickaxe can mine Meteor Obsidian and Crystal!");
-				}
+				System.out.println("Only this pickaxe can mine Meteor Obsidian and Crystal!");
 			}
 		}.func_77655_b("LegendaryPickaxe");
 		GameRegistry.registerItem(block, "LegendaryPickaxe");

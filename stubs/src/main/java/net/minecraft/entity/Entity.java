@@ -28,10 +28,6 @@ public abstract class Entity {
 		this.pitch = pitch;
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
 	public void func_70071_h_() {
 	}
 
