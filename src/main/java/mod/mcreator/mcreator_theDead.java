@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -86,10 +85,10 @@ public class mcreator_theDead {
 				return new ResourceLocation("The Dead.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer's overridden hook replaces both of its model fields with zombie models.
 		customRender.func_177094_a(
-				new LayerBipedArmor((RenderLivingBase) customRender) {
+				new LayerBipedArmor(customRender) {
 					protected void func_177177_a() {
 						field_177189_c = new ModelZombie();
 						field_177186_d = new ModelZombie();
@@ -216,9 +215,7 @@ public class mcreator_theDead {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack only to read its item back, so the result is the field_151156_bN
-			// item.
-			return new ItemStack(Items.field_151156_bN).func_77973_b();
+			return Items.field_151156_bN;
 		}
 
 		@Override
@@ -247,27 +244,16 @@ public class mcreator_theDead {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN, 2));
@@ -277,9 +263,6 @@ public class mcreator_theDead {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			// Returns true whatever the superclass call returns.
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
